@@ -1,0 +1,14 @@
+package ballerina.os._0_8_0_alpha5;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $gen$$0046$0060init$0062Frame {
+    public Object _0;
+    public TypedescValue _1;
+    public Object _3;
+    public MapValue _4;
+    public BString _6;
+    public int state;
+}
