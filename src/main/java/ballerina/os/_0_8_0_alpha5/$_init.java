@@ -54,7 +54,7 @@ public class $_init extends ValueCreator {
             LaunchUtils.startListeners(false);
             Scheduler scheduler1 = new Scheduler(false);
 
-            Runtime.getRuntime().addShutdownHook(new SignalListener(scheduler1.getListenerRegistry()));
+            Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler1.getListenerRegistry()));
 
             FutureValue $future$moduleInit = scheduler1.scheduleFunction(new Object[1],
                                               new FPValue($_init::$lambda$$moduleInit$, null, null, false),

@@ -1,0 +1,13 @@
+// Stand-in for the Ballerina runtime's module ballerina/lang.string 1.1.0: it declares no configurable variable.
+package ballerina.lang$0046string._1_1_0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $ConfigurationMapper {
+    private $ConfigurationMapper() {
+    }
+
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[]{};
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Ballerina runtime's module ballerina/lang.transaction 0.0.1: it declares no configurable variable.
+package ballerina.lang$0046transaction._0_0_1;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $ConfigurationMapper {
+    private $ConfigurationMapper() {
+    }
+
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[]{};
+    }
+}
