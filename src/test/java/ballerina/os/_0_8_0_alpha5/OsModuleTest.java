@@ -70,8 +70,7 @@ class OsModuleTest {
         String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         String err = new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(0, process.exitValue(), err);
-        assertEquals("", out);
-        assertFalse(err.contains("error:"), err);
+        assertEquals("", out + err);
     }
 
     @Test
