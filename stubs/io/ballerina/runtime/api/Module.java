@@ -1,14 +1,7 @@
-// Stand-in for the Ballerina runtime: a module's organisation, name and version.
+// Stand-in for the Ballerina runtime: a module, named by organisation, name and version (nothing here reads them).
 package io.ballerina.runtime.api;
 
 public class Module {
-    private final String org;
-    private final String name;
-    private final String version;
-
     public Module(String org, String name, String version) {
-        this.org = org;
-        this.name = name;
-        this.version = version;
     }
 }
