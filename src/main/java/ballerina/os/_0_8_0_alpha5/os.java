@@ -5,7 +5,6 @@ import ballerina.jballerina$0046java._0_9_0.ballerina_values_to_Java;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BHandle;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -26,9 +25,9 @@ public class os {
 
     public static BString getEnv(Strand __strand, BString key, boolean keyProvided) {
         Object envValue = null;
-        HandleValue env = null;
-        HandleValue homeVar = null;
-        int tosCheckVar = 0;
+        HandleValue keyHandle = null;
+        HandleValue valueHandle = null;
+        boolean isString = false;
         BString result = null;
         int nextReturnStateId = 0;
         if (__strand.cancel) {
@@ -42,9 +41,9 @@ public class os {
                 key = currentFrame._1;
                 keyProvided = currentFrame._syn0;
                 envValue = currentFrame._2;
-                env = currentFrame._4;
-                homeVar = currentFrame._5;
-                tosCheckVar = currentFrame._7 ? 1 : 0;
+                keyHandle = currentFrame._4;
+                valueHandle = currentFrame._5;
+                isString = currentFrame._7;
                 nextReturnStateId = currentFrame.state;
             }
 
@@ -52,28 +51,28 @@ public class os {
                 case 0:
                 case 1:
                     nextReturnStateId = 1;
-                    env = ballerina_values_to_Java.fromString(__strand, key, true);
+                    keyHandle = ballerina_values_to_Java.fromString(__strand, key, true);
                     if (__strand.isYielded()) {
                         break;
                     }
 
                 case 2:
                     nextReturnStateId = 2;
-                    homeVar = os.nativeGetEnv(__strand, env, true);
+                    valueHandle = os.nativeGetEnv(__strand, keyHandle, true);
                     if (__strand.isYielded()) {
                         break;
                     }
 
                 case 3:
                     nextReturnStateId = 3;
-                    envValue = ballerina_values_to_Java.toString(__strand, homeVar, true);
+                    envValue = ballerina_values_to_Java.toString(__strand, valueHandle, true);
                     if (__strand.isYielded()) {
                         break;
                     }
 
-                    tosCheckVar = TypeChecker.checkIsType(envValue, PredefinedTypes.TYPE_STRING) ? 1 : 0;
+                    isString = TypeChecker.checkIsType(envValue, PredefinedTypes.TYPE_STRING);
                 case 4:
-                    if (tosCheckVar > 0) {
+                    if (isString) {
                         result = (BString) envValue;
                         nextReturnStateId = 5;
                         return result;
@@ -101,9 +100,9 @@ public class os {
                     currentFrame._1 = key;
                     currentFrame._syn0 = keyProvided;
                     currentFrame._2 = envValue;
-                    currentFrame._4 = env;
-                    currentFrame._5 = homeVar;
-                    currentFrame._7 = tosCheckVar != 0;
+                    currentFrame._4 = keyHandle;
+                    currentFrame._5 = valueHandle;
+                    currentFrame._7 = isString;
                     currentFrame.state = nextReturnStateId;
                     __strand.frames[__strand.resumeIndex++] = currentFrame;
                     return result;
@@ -115,9 +114,9 @@ public class os {
             currentFrame._1 = key;
             currentFrame._syn0 = keyProvided;
             currentFrame._2 = envValue;
-            currentFrame._4 = env;
-            currentFrame._5 = homeVar;
-            currentFrame._7 = tosCheckVar != 0;
+            currentFrame._4 = keyHandle;
+            currentFrame._5 = valueHandle;
+            currentFrame._7 = isString;
             currentFrame.state = nextReturnStateId;
             __strand.frames[__strand.resumeIndex++] = currentFrame;
             return result;
@@ -183,15 +182,11 @@ public class os {
                             break suspended;
                     }
                 } catch (Throwable thrown) {
-                    Throwable e;
                     if (thrown instanceof ErrorValue) {
-                        e = thrown;
-                        ErrorValue runtimeError = (ErrorValue) e;
-                        throw runtimeError;
+                        throw (ErrorValue) thrown;
                     }
 
-                    e = thrown;
-                    throw ErrorUtils.createInteropError(e);
+                    throw ErrorUtils.createInteropError(thrown);
                 }
             }
 
@@ -211,7 +206,7 @@ public class os {
 
     public static BString getUsername(Strand __strand) {
         BString username = null;
-        Object result = null;
+        BString result = null;
         int nextReturnStateId = 0;
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -248,41 +243,37 @@ public class os {
                                 break suspended;
                             }
 
-                            result = TypeChecker.checkCast(username, PredefinedTypes.TYPE_STRING);
+                            result = (BString) TypeChecker.checkCast(username, PredefinedTypes.TYPE_STRING);
                         case 2:
                             nextReturnStateId = 2;
                             nextReturnStateId = 3;
-                            return (BString) result;
+                            return result;
                         case 3:
-                            return (BString) result;
+                            return result;
                         default:
                             break suspended;
                     }
                 } catch (Throwable thrown) {
-                    Throwable e;
                     if (thrown instanceof ErrorValue) {
-                        e = thrown;
-                        ErrorValue runtimeError = (ErrorValue) e;
-                        throw runtimeError;
+                        throw (ErrorValue) thrown;
                     }
 
-                    e = thrown;
-                    throw ErrorUtils.createInteropError(e);
+                    throw ErrorUtils.createInteropError(thrown);
                 }
             }
 
             currentFrame = new getUsernameFrame();
-            currentFrame._0 = (BString) result;
+            currentFrame._0 = result;
             currentFrame.$_ret_jobject_var_$ = username;
             currentFrame.state = nextReturnStateId;
             __strand.frames[__strand.resumeIndex++] = currentFrame;
-            return (BString) result;
+            return result;
         }
     }
 
     public static BString getUserHome(Strand __strand) {
         BString userHome = null;
-        Object result = null;
+        BString result = null;
         int nextReturnStateId = 0;
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -319,35 +310,31 @@ public class os {
                                 break suspended;
                             }
 
-                            result = TypeChecker.checkCast(userHome, PredefinedTypes.TYPE_STRING);
+                            result = (BString) TypeChecker.checkCast(userHome, PredefinedTypes.TYPE_STRING);
                         case 2:
                             nextReturnStateId = 2;
                             nextReturnStateId = 3;
-                            return (BString) result;
+                            return result;
                         case 3:
-                            return (BString) result;
+                            return result;
                         default:
                             break suspended;
                     }
                 } catch (Throwable thrown) {
-                    Throwable e;
                     if (thrown instanceof ErrorValue) {
-                        e = thrown;
-                        ErrorValue runtimeError = (ErrorValue) e;
-                        throw runtimeError;
+                        throw (ErrorValue) thrown;
                     }
 
-                    e = thrown;
-                    throw ErrorUtils.createInteropError(e);
+                    throw ErrorUtils.createInteropError(thrown);
                 }
             }
 
             currentFrame = new getUserHomeFrame();
-            currentFrame._0 = (BString) result;
+            currentFrame._0 = result;
             currentFrame.$_ret_jobject_var_$ = userHome;
             currentFrame.state = nextReturnStateId;
             __strand.frames[__strand.resumeIndex++] = currentFrame;
-            return (BString) result;
+            return result;
         }
     }
 
@@ -356,7 +343,7 @@ public class os {
         BString key = null;
         Object value = null;
         boolean destination = false;
-        Object result = null;
+        MapValue result = null;
         int nextReturnStateId = 0;
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -375,29 +362,29 @@ public class os {
             switch(nextReturnStateId) {
                 case 0:
                     // Annotation value: a map with a single boolean entry
-                    TypedescValue entryTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
-                    BString entryKey = $_string_constants.$bString1;
-                    Boolean entryValue = true;
+                    mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
+                    key = $_string_constants.$bString1;
+                    value = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(entryKey, entryValue);
-                    result = entryTypedesc.instantiate(__strand, (BInitialValueEntry[]) entries);
+                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(key, value);
+                    result = (MapValue) mapTypedesc.instantiate(__strand, entries);
                 case 1:
                     nextReturnStateId = 1;
-                    return (MapValue) result;
+                    return result;
                 case 2:
-                    return (MapValue) result;
+                    return result;
                 case 3:
-                    return (MapValue) result;
+                    return result;
                 default:
                     currentFrame = new $annot_func$_0Frame();
-                    currentFrame._0 = (MapValue) result;
+                    currentFrame._0 = result;
                     currentFrame._1 = mapTypedesc;
                     currentFrame._3 = key;
                     currentFrame._4 = value;
                     currentFrame._5 = destination;
                     currentFrame.state = nextReturnStateId;
                     __strand.frames[__strand.resumeIndex++] = currentFrame;
-                    return (MapValue) result;
+                    return result;
             }
         }
     }
@@ -406,7 +393,7 @@ public class os {
         TypedescValue mapTypedesc = null;
         BString key = null;
         MapValue value = null;
-        Object result = null;
+        MapValue result = null;
         int nextReturnStateId = 0;
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -434,32 +421,32 @@ public class os {
                     }
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                     entries[0] = new MappingInitialValueEntry$KeyValueEntry(key, value);
-                    result = mapTypedesc.instantiate(__strand, (BInitialValueEntry[]) entries);
+                    result = (MapValue) mapTypedesc.instantiate(__strand, entries);
                 case 2:
-                    return (MapValue) result;
+                    return result;
                 case 3:
-                    return (MapValue) result;
+                    return result;
                 case 4:
-                    return (MapValue) result;
+                    return result;
                 default:
                     currentFrame = new $annot_func$_1Frame();
-                    currentFrame._0 = (MapValue) result;
+                    currentFrame._0 = result;
                     currentFrame._1 = mapTypedesc;
                     currentFrame._3 = key;
                     currentFrame._4 = value;
                     currentFrame.state = nextReturnStateId;
                     __strand.frames[__strand.resumeIndex++] = currentFrame;
-                    return (MapValue) result;
+                    return result;
             }
 
             currentFrame = new $annot_func$_1Frame();
-            currentFrame._0 = (MapValue) result;
+            currentFrame._0 = result;
             currentFrame._1 = mapTypedesc;
             currentFrame._3 = key;
             currentFrame._4 = value;
             currentFrame.state = nextReturnStateId;
             __strand.frames[__strand.resumeIndex++] = currentFrame;
-            return (MapValue) result;
+            return result;
         }
     }
 }
