@@ -52,27 +52,27 @@ public class $_init extends ValueCreator {
             CompatibilityChecker.verifyJavaCompatibility("11.0.10");
             $ConfigurationMapper.$configureInit(LaunchUtils.getConfigPath());
             LaunchUtils.startListeners(false);
-            Scheduler scheduler1 = new Scheduler(false);
+            Scheduler scheduler = new Scheduler(false);
 
-            Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler1.getListenerRegistry()));
+            Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler.getListenerRegistry()));
 
-            FutureValue $future$moduleInit = scheduler1.scheduleFunction(new Object[1],
+            FutureValue $future$moduleInit = scheduler.scheduleFunction(new Object[1],
                                               new FPValue($_init::$lambda$$moduleInit$, null, null, false),
                                               null, PredefinedTypes.TYPE_ANY, ".<init>",
                                               $strand_metadata$main$);
             $future$moduleInit.strand.frames = new Object[100];
-            scheduler1.start();
+            scheduler.start();
             if ($future$moduleInit.panic != null) {
                 RuntimeUtils.handleRuntimeErrorsAndExit($future$moduleInit.panic);
                 return;
             } else {
                 RuntimeUtils.handleRuntimeReturnValues($future$moduleInit.result);
             }
-            FutureValue $future$moduleStart = scheduler1.scheduleFunction(new Object[1],
+            FutureValue $future$moduleStart = scheduler.scheduleFunction(new Object[1],
                                                    new FPValue($_init::$lambda$$moduleStart$, null, null, false),
                                                    null, PredefinedTypes.TYPE_ANY, "start", $strand_metadata$main$);
             $future$moduleStart.strand.frames = new Object[100];
-            scheduler1.start();
+            scheduler.start();
             if ($future$moduleStart.panic != null) {
                 RuntimeUtils.handleRuntimeErrorsAndExit($future$moduleStart.panic);
                 return;
@@ -534,17 +534,17 @@ public class $_init extends ValueCreator {
         MapValue $map$3 = null;
         BString mapStoreKey3 = null;
         Object $init_$ret_var_$25 = null;
-        int handleSignedInt = 0;
+        int $mainState$ = 0;
         if ($ballerina_strand.resumeIndex > 0) {
-            $gen$$0046$0060init$0062Frame $lClVar = (($gen$$0046$0060init$0062Frame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex]);
-            $init_$ret_var_$25 = ($lClVar._0);
-            $annotDesc = (($lClVar._1));
-            $annotVal = $lClVar._3;
-            $map$3 = (($lClVar._4));
-            mapStoreKey3 = (($lClVar._6));
-            handleSignedInt = $lClVar.state;
+            $gen$$0046$0060init$0062Frame $curFrame = ($gen$$0046$0060init$0062Frame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex];
+            $init_$ret_var_$25 = $curFrame._0;
+            $annotDesc = $curFrame._1;
+            $annotVal = $curFrame._3;
+            $map$3 = $curFrame._4;
+            mapStoreKey3 = $curFrame._6;
+            $mainState$ = $curFrame.state;
         }
-        switch (handleSignedInt) {
+        switch ($mainState$) {
             case 0:
                 int blockId = 0;
                 BMapInitialValueEntry[] $annotationInit = new BMapInitialValueEntry[(int) 0];
@@ -553,7 +553,7 @@ public class $_init extends ValueCreator {
                 $annotation_data = ((MapValue<String, Object>) $annotDesc.instantiate($ballerina_strand,
                         $annotationInit));
             case 1:
-                handleSignedInt = 1;
+                $mainState$ = 1;
                 $map$3 = os.$annot_func$_1($ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
                     break;
@@ -562,7 +562,7 @@ public class $_init extends ValueCreator {
                 mapStoreKey3 = $_string_constants.$bString3;
                 MapUtils.handleMapStore($annotation_data, mapStoreKey3, $annotVal);
             case 2:
-                handleSignedInt = 2;
+                $mainState$ = 2;
                 $init_$ret_var_$25 = init.init($ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
                     break;
@@ -583,7 +583,7 @@ public class $_init extends ValueCreator {
         $curFrame._3 = $annotVal;
         $curFrame._4 = $map$3;
         $curFrame._6 = mapStoreKey3;
-        $curFrame.state = handleSignedInt;
+        $curFrame.state = $mainState$;
         ((Strand) $ballerina_strand).frames[(((Strand) $ballerina_strand).resumeIndex++)] = $curFrame;
         return $init_$ret_var_$25;
     }
@@ -594,13 +594,13 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object $start_$ret_var_$153 = null;
-        int handleSignedInt = 0;
+        int $mainState$ = 0;
         if ($ballerina_strand.resumeIndex > 0) {
-            $gen$$0046$0060start$0062Frame $lClVar = (($gen$$0046$0060start$0062Frame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex]);
-            $start_$ret_var_$153 = ($lClVar._0);
-            handleSignedInt = $lClVar.state;
+            $gen$$0046$0060start$0062Frame $curFrame = ($gen$$0046$0060start$0062Frame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex];
+            $start_$ret_var_$153 = $curFrame._0;
+            $mainState$ = $curFrame.state;
         }
-        switch (handleSignedInt) {
+        switch ($mainState$) {
             case 0:
                 int blockId = 0;
                 $start_$ret_var_$153 = null;
@@ -615,7 +615,7 @@ public class $_init extends ValueCreator {
         }
         $gen$$0046$0060start$0062Frame $curFrame = new $gen$$0046$0060start$0062Frame();
         $curFrame._0 = $start_$ret_var_$153;
-        $curFrame.state = handleSignedInt;
+        $curFrame.state = $mainState$;
         ((Strand) $ballerina_strand).frames[(((Strand) $ballerina_strand).resumeIndex++)] = $curFrame;
         return $start_$ret_var_$153;
     }
@@ -625,13 +625,13 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object $stop_$ret_var_$184 = null;
-        int handleSignedInt = 0;
+        int $mainState$ = 0;
         if ($ballerina_strand.resumeIndex > 0) {
-            $gen$$0046$0060stop$0062Frame $lClVar = (($gen$$0046$0060stop$0062Frame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex]);
-            $stop_$ret_var_$184 = ($lClVar._0);
-            handleSignedInt = $lClVar.state;
+            $gen$$0046$0060stop$0062Frame $curFrame = ($gen$$0046$0060stop$0062Frame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex];
+            $stop_$ret_var_$184 = $curFrame._0;
+            $mainState$ = $curFrame.state;
         }
-        switch (handleSignedInt) {
+        switch ($mainState$) {
             case 0:
                 int blockId = 0;
                 $stop_$ret_var_$184 = null;
@@ -645,7 +645,7 @@ public class $_init extends ValueCreator {
         }
         $gen$$0046$0060stop$0062Frame $curFrame = new $gen$$0046$0060stop$0062Frame();
         $curFrame._0 = $stop_$ret_var_$184;
-        $curFrame.state = handleSignedInt;
+        $curFrame.state = $mainState$;
         ((Strand) $ballerina_strand).frames[(((Strand) $ballerina_strand).resumeIndex++)] = $curFrame;
         return $stop_$ret_var_$184;
     }
@@ -656,24 +656,24 @@ public class $_init extends ValueCreator {
         }
         Object $init_$ret_var_$247 = null;
         boolean $init_trappedError_$248 = false;
-        int handleSignedInt = 0;
+        int $mainState$ = 0;
         if ($ballerina_strand.resumeIndex > 0) {
-            $moduleInitFrame $lClVar = (($moduleInitFrame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex]);
-            $init_$ret_var_$247 = $lClVar._ret;
-            $init_trappedError_$248 = $lClVar._0;
-            handleSignedInt = $lClVar.state;
+            $moduleInitFrame $curFrame = ($moduleInitFrame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex];
+            $init_$ret_var_$247 = $curFrame._ret;
+            $init_trappedError_$248 = $curFrame._0;
+            $mainState$ = $curFrame.state;
         }
-        switch (handleSignedInt) {
+        switch ($mainState$) {
             case 0:
                 int blockId = 0;
             case 1:
-                handleSignedInt = 1;
+                $mainState$ = 1;
                 ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060init$0062($ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
             case 2:
-                handleSignedInt = 2;
+                $mainState$ = 2;
                 $init_$ret_var_$247 = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -688,7 +688,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 6:
-                handleSignedInt = 6;
+                $mainState$ = 6;
                 $init_$ret_var_$247 = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -703,7 +703,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 10:
-                handleSignedInt = 10;
+                $mainState$ = 10;
                 $init_$ret_var_$247 = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -718,7 +718,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 14:
-                handleSignedInt = 14;
+                $mainState$ = 14;
                 $init_$ret_var_$247 = ballerina.lang$0046decimal._1_0_0.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -733,7 +733,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 18:
-                handleSignedInt = 18;
+                $mainState$ = 18;
                 $init_$ret_var_$247 = ballerina.lang$0046error._1_0_0.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -748,7 +748,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 22:
-                handleSignedInt = 22;
+                $mainState$ = 22;
                 $init_$ret_var_$247 = ballerina.lang$0046float._1_0_0.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -763,7 +763,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 26:
-                handleSignedInt = 26;
+                $mainState$ = 26;
                 $init_$ret_var_$247 = ballerina.lang$0046future._1_0_0.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -778,7 +778,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 30:
-                handleSignedInt = 30;
+                $mainState$ = 30;
                 $init_$ret_var_$247 = ballerina.lang$0046int._1_1_0.$_init.$gen$$0046$0060init$0062($ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
                     break;
@@ -792,7 +792,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 34:
-                handleSignedInt = 34;
+                $mainState$ = 34;
                 $init_$ret_var_$247 = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060init$0062($ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
                     break;
@@ -806,7 +806,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 38:
-                handleSignedInt = 38;
+                $mainState$ = 38;
                 $init_$ret_var_$247 = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -821,7 +821,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 42:
-                handleSignedInt = 42;
+                $mainState$ = 42;
                 $init_$ret_var_$247 = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -836,7 +836,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 46:
-                handleSignedInt = 46;
+                $mainState$ = 46;
                 $init_$ret_var_$247 = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -851,7 +851,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 50:
-                handleSignedInt = 50;
+                $mainState$ = 50;
                 $init_$ret_var_$247 = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -866,7 +866,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 54:
-                handleSignedInt = 54;
+                $mainState$ = 54;
                 $init_$ret_var_$247 = ballerina.lang$0046value._1_0_0.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -881,7 +881,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 58:
-                handleSignedInt = 58;
+                $mainState$ = 58;
                 $init_$ret_var_$247 = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060init$0062($ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
                     break;
@@ -895,7 +895,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 62:
-                handleSignedInt = 62;
+                $mainState$ = 62;
                 $init_$ret_var_$247 = ballerina.lang$0046typedesc._1_0_0.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -910,7 +910,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 66:
-                handleSignedInt = 66;
+                $mainState$ = 66;
                 $init_$ret_var_$247 = ballerina.lang$0046boolean._1_0_0.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -925,7 +925,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 70:
-                handleSignedInt = 70;
+                $mainState$ = 70;
                 $init_$ret_var_$247 = ballerina.lang$0046query._0_0_1.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -940,7 +940,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 74:
-                handleSignedInt = 74;
+                $mainState$ = 74;
                 $init_$ret_var_$247 = ballerina.lang$0046transaction._0_0_1.$_init.$gen$$0046$0060init$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -955,7 +955,7 @@ public class $_init extends ValueCreator {
                     return $init_$ret_var_$247;
                 }
             case 78:
-                handleSignedInt = 78;
+                $mainState$ = 78;
                 $init_$ret_var_$247 = $gen$$0046$0060init$0062($ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
                     break;
@@ -1095,7 +1095,7 @@ public class $_init extends ValueCreator {
         $moduleInitFrame $curFrame = new $moduleInitFrame();
         $curFrame._ret = $init_$ret_var_$247;
         $curFrame._0 = $init_trappedError_$248 ? true : false;
-        $curFrame.state = handleSignedInt;
+        $curFrame.state = $mainState$;
         ((Strand) $ballerina_strand).frames[(((Strand) $ballerina_strand).resumeIndex++)] = $curFrame;
         return $init_$ret_var_$247;
     }
@@ -1106,24 +1106,24 @@ public class $_init extends ValueCreator {
         }
         Object $start_$ret_var_$310 = null;
         boolean $start_trappedError_$311 = false;
-        int handleSignedInt = 0;
+        int $mainState$ = 0;
         if ($ballerina_strand.resumeIndex > 0) {
-            $moduleStartFrame $lClVar = (($moduleStartFrame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex]);
-            $start_$ret_var_$310 = $lClVar._ret;
-            $start_trappedError_$311 = $lClVar._0;
-            handleSignedInt = $lClVar.state;
+            $moduleStartFrame $curFrame = ($moduleStartFrame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex];
+            $start_$ret_var_$310 = $curFrame._ret;
+            $start_trappedError_$311 = $curFrame._0;
+            $mainState$ = $curFrame.state;
         }
-        switch (handleSignedInt) {
+        switch ($mainState$) {
             case 0:
                 int blockId = 0;
             case 1:
-                handleSignedInt = 1;
+                $mainState$ = 1;
                 ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060start$0062($ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
             case 2:
-                handleSignedInt = 2;
+                $mainState$ = 2;
                 $start_$ret_var_$310 = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1138,7 +1138,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 6:
-                handleSignedInt = 6;
+                $mainState$ = 6;
                 $start_$ret_var_$310 = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1153,7 +1153,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 10:
-                handleSignedInt = 10;
+                $mainState$ = 10;
                 $start_$ret_var_$310 = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1168,7 +1168,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 14:
-                handleSignedInt = 14;
+                $mainState$ = 14;
                 $start_$ret_var_$310 = ballerina.lang$0046decimal._1_0_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1183,7 +1183,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 18:
-                handleSignedInt = 18;
+                $mainState$ = 18;
                 $start_$ret_var_$310 = ballerina.lang$0046error._1_0_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1198,7 +1198,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 22:
-                handleSignedInt = 22;
+                $mainState$ = 22;
                 $start_$ret_var_$310 = ballerina.lang$0046float._1_0_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1213,7 +1213,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 26:
-                handleSignedInt = 26;
+                $mainState$ = 26;
                 $start_$ret_var_$310 = ballerina.lang$0046future._1_0_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1228,7 +1228,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 30:
-                handleSignedInt = 30;
+                $mainState$ = 30;
                 $start_$ret_var_$310 = ballerina.lang$0046int._1_1_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1243,7 +1243,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 34:
-                handleSignedInt = 34;
+                $mainState$ = 34;
                 $start_$ret_var_$310 = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060start$0062($ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
                     break;
@@ -1257,7 +1257,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 38:
-                handleSignedInt = 38;
+                $mainState$ = 38;
                 $start_$ret_var_$310 = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1272,7 +1272,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 42:
-                handleSignedInt = 42;
+                $mainState$ = 42;
                 $start_$ret_var_$310 = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1287,7 +1287,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 46:
-                handleSignedInt = 46;
+                $mainState$ = 46;
                 $start_$ret_var_$310 = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1302,7 +1302,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 50:
-                handleSignedInt = 50;
+                $mainState$ = 50;
                 $start_$ret_var_$310 = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1317,7 +1317,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 54:
-                handleSignedInt = 54;
+                $mainState$ = 54;
                 $start_$ret_var_$310 = ballerina.lang$0046value._1_0_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1332,7 +1332,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 58:
-                handleSignedInt = 58;
+                $mainState$ = 58;
                 $start_$ret_var_$310 = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1347,7 +1347,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 62:
-                handleSignedInt = 62;
+                $mainState$ = 62;
                 $start_$ret_var_$310 = ballerina.lang$0046typedesc._1_0_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1362,7 +1362,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 66:
-                handleSignedInt = 66;
+                $mainState$ = 66;
                 $start_$ret_var_$310 = ballerina.lang$0046boolean._1_0_0.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1377,7 +1377,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 70:
-                handleSignedInt = 70;
+                $mainState$ = 70;
                 $start_$ret_var_$310 = ballerina.lang$0046query._0_0_1.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1392,7 +1392,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 74:
-                handleSignedInt = 74;
+                $mainState$ = 74;
                 $start_$ret_var_$310 = ballerina.lang$0046transaction._0_0_1.$_init.$gen$$0046$0060start$0062(
                         $ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
@@ -1407,7 +1407,7 @@ public class $_init extends ValueCreator {
                     return $start_$ret_var_$310;
                 }
             case 78:
-                handleSignedInt = 78;
+                $mainState$ = 78;
                 $start_$ret_var_$310 = $gen$$0046$0060start$0062($ballerina_strand);
                 if ($ballerina_strand.isYielded()) {
                     break;
@@ -1547,7 +1547,7 @@ public class $_init extends ValueCreator {
         $moduleStartFrame $curFrame = new $moduleStartFrame();
         $curFrame._ret = $start_$ret_var_$310;
         $curFrame._0 = $start_trappedError_$311 ? true : false;
-        $curFrame.state = handleSignedInt;
+        $curFrame.state = $mainState$;
         ((Strand) $ballerina_strand).frames[(((Strand) $ballerina_strand).resumeIndex++)] = $curFrame;
         return $start_$ret_var_$310;
     }
