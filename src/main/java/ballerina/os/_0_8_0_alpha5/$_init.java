@@ -88,95 +88,95 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $lambda$$moduleInit$(Object[] args) {
-        return $moduleInit(((Strand) args[0]));
+        return $moduleInit((Strand) args[0]);
     }
 
     public static Object $lambda$$moduleStart$(Object[] args) {
-        return $moduleStart(((Strand) args[0]));
+        return $moduleStart((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047os$00580$00468$00460_alpha5$0046$0046$0060stop$0062(Object[] args) {
-        return $gen$$0046$0060stop$0062(((Strand) args[0]));
+        return $gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$00469$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046__internal$00580$00461$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046array$00581$00461$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046decimal$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046decimal._1_0_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046decimal._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046error$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046error._1_0_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046error._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046float$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046float._1_0_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046float._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046future$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046future._1_0_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046future._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046int$00581$00461$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046int._1_1_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046int._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046map$00581$00461$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046object$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046stream$00580$00464$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046string$00581$00461$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046table$00580$00464$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046value$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046value._1_0_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046value._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046xml$00580$00468$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046typedesc$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046typedesc._1_0_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046typedesc._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046boolean$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046boolean._1_0_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046boolean._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046query$00580$00460$00461$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046query._0_0_1.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046query._0_0_1.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046transaction$00580$00460$00461$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.lang$0046transaction._0_0_1.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.lang$0046transaction._0_0_1.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static void $createTypeInstances() {
@@ -547,11 +547,11 @@ public class $_init extends ValueCreator {
         switch ($mainState$) {
             case 0:
                 int blockId = 0;
-                BMapInitialValueEntry[] $annotationInit = new BMapInitialValueEntry[(int) 0];
+                BMapInitialValueEntry[] $annotationInit = new BMapInitialValueEntry[0];
                 BMapType $typedescType$1 = new BMapType(PredefinedTypes.TYPE_ANY, false);
                 $annotDesc = new TypedescValueImpl($typedescType$1, new MapValue[0]);
-                $annotation_data = ((MapValue<String, Object>) $annotDesc.instantiate($ballerina_strand,
-                        $annotationInit));
+                $annotation_data = (MapValue<String, Object>) $annotDesc.instantiate($ballerina_strand,
+                        $annotationInit);
             case 1:
                 $mainState$ = 1;
                 $map$3 = os.$annot_func$_1($ballerina_strand);
@@ -579,12 +579,12 @@ public class $_init extends ValueCreator {
         }
         $gen$$0046$0060init$0062Frame $curFrame = new $gen$$0046$0060init$0062Frame();
         $curFrame._0 = $init_$ret_var_$25;
-        $curFrame._1 = (TypedescValue) $annotDesc;
+        $curFrame._1 = $annotDesc;
         $curFrame._3 = $annotVal;
         $curFrame._4 = $map$3;
         $curFrame._6 = mapStoreKey3;
         $curFrame.state = $mainState$;
-        ((Strand) $ballerina_strand).frames[(((Strand) $ballerina_strand).resumeIndex++)] = $curFrame;
+        $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = $curFrame;
         return $init_$ret_var_$25;
     }
 
@@ -616,7 +616,7 @@ public class $_init extends ValueCreator {
         $gen$$0046$0060start$0062Frame $curFrame = new $gen$$0046$0060start$0062Frame();
         $curFrame._0 = $start_$ret_var_$153;
         $curFrame.state = $mainState$;
-        ((Strand) $ballerina_strand).frames[(((Strand) $ballerina_strand).resumeIndex++)] = $curFrame;
+        $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = $curFrame;
         return $start_$ret_var_$153;
     }
 
@@ -646,7 +646,7 @@ public class $_init extends ValueCreator {
         $gen$$0046$0060stop$0062Frame $curFrame = new $gen$$0046$0060stop$0062Frame();
         $curFrame._0 = $stop_$ret_var_$184;
         $curFrame.state = $mainState$;
-        ((Strand) $ballerina_strand).frames[(((Strand) $ballerina_strand).resumeIndex++)] = $curFrame;
+        $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = $curFrame;
         return $stop_$ret_var_$184;
     }
 
@@ -1094,9 +1094,9 @@ public class $_init extends ValueCreator {
         }
         $moduleInitFrame $curFrame = new $moduleInitFrame();
         $curFrame._ret = $init_$ret_var_$247;
-        $curFrame._0 = $init_trappedError_$248 ? true : false;
+        $curFrame._0 = $init_trappedError_$248;
         $curFrame.state = $mainState$;
-        ((Strand) $ballerina_strand).frames[(((Strand) $ballerina_strand).resumeIndex++)] = $curFrame;
+        $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = $curFrame;
         return $init_$ret_var_$247;
     }
 
@@ -1546,9 +1546,9 @@ public class $_init extends ValueCreator {
         }
         $moduleStartFrame $curFrame = new $moduleStartFrame();
         $curFrame._ret = $start_$ret_var_$310;
-        $curFrame._0 = $start_trappedError_$311 ? true : false;
+        $curFrame._0 = $start_trappedError_$311;
         $curFrame.state = $mainState$;
-        ((Strand) $ballerina_strand).frames[(((Strand) $ballerina_strand).resumeIndex++)] = $curFrame;
+        $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = $curFrame;
         return $start_$ret_var_$310;
     }
 
